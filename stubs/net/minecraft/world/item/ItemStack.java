@@ -1,0 +1,14 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft.world.item;
+
+public final class ItemStack {
+    private final Item item;
+
+    public ItemStack(ItemLike item) {
+        this.item = item.asItem();
+    }
+
+    public Item getItem() {
+        return item;
+    }
+}

@@ -1,7 +1,6 @@
-// Stand-in for the game's Registry: holds values by id, read back by id and by value.
+// Stand-in for the game's Registry: holds values by id and refuses an id twice.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -12,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 public final class Registry<T> {
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<Identifier, T> byId = new LinkedHashMap<>();
-    private final Map<T, Identifier> byValue = new IdentityHashMap<>();
 
     public Registry(ResourceKey<? extends Registry<T>> key) {
         this.key = key;
@@ -22,7 +20,6 @@ public final class Registry<T> {
         if (registry.byId.putIfAbsent(id, value) != null) {
             throw new IllegalStateException("Duplicate id " + id + " in " + registry.key.location());
         }
-        registry.byValue.put(value, id);
         return value;
     }
 
@@ -32,10 +29,6 @@ public final class Registry<T> {
 
     public T getValue(Identifier id) {
         return byId.get(id);
-    }
-
-    public Identifier getKey(T value) {
-        return byValue.get(value);
     }
 
     public Set<Identifier> keySet() {

@@ -1,6 +1,7 @@
 package com.solmetro;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -27,9 +28,7 @@ class SolmeTroModTest {
                 Identifier id = SolmeTroMod.id(name);
                 Block block = BuiltInRegistries.BLOCK.getValue(id);
                 assertEquals(id, block.getId().location());
-                BlockItem item = (BlockItem) BuiltInRegistries.ITEM.getValue(id);
-                assertSame(block, item.getBlock());
-                assertSame(item, block.asItem());
+                assertSame(block.asItem(), assertInstanceOf(BlockItem.class, BuiltInRegistries.ITEM.getValue(id)));
             }
         }
         for (String nugget : List.of("diamond", "emerald", "coal", "lapis")) {

@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader's start: reads fabric.mod.json from the class path and calls each
-// "main" entrypoint, then each "client" one, once, as the game does.
+// Stand-in for Fabric Loader's start: calls the main, then client, entrypoints of fabric.mod.json.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;

@@ -9,9 +9,7 @@ public enum Direction {
     WEST(-1, 0, 0),
     EAST(1, 0, 0);
 
-    final int stepX;
-    final int stepY;
-    final int stepZ;
+    final int stepX, stepY, stepZ;
 
     Direction(int stepX, int stepY, int stepZ) {
         this.stepX = stepX;

@@ -1,5 +1,4 @@
-// Stand-in for the game's CreativeModeTab: keeps its title and icon and lists its entries when
-// they are asked for, as the game does when the tab is opened.
+// Stand-in for the game's CreativeModeTab: lists its entries when asked, as an opened tab does.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ public final class CreativeModeTab {
 
     public List<ItemStack> getDisplayItems() {
         List<ItemStack> items = new ArrayList<>();
-        builder.displayItemsGenerator.accept(new ItemDisplayParameters(), items::add);
+        builder.displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
         return items;
     }
 
@@ -41,11 +40,7 @@ public final class CreativeModeTab {
     }
 
     public interface Output {
-        void accept(ItemStack stack);
-
-        default void accept(ItemLike item) {
-            accept(new ItemStack(item));
-        }
+        void accept(ItemLike item);
     }
 
     public interface DisplayItemsGenerator {

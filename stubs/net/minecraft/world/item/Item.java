@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-    /** Each block's item, filled by BlockItem. */
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
     private final String descriptionId;

@@ -1,5 +1,4 @@
-// Stand-in for the game's AmethystClusterBlock: a bud with a facing, possibly waterlogged. Its
-// shape numbers only serve rendering and collision, which the stand-in lacks.
+// Stand-in for the game's AmethystClusterBlock: a bud with a facing, maybe waterlogged; no shape.
 package net.minecraft.world.level.block;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
-// Stand-in for Fabric API's BiomeModifications: keeps each added feature and, on the host's side,
-// resolves it from the data on the class path, as the game does when the modifications apply.
+// Stand-in for Fabric API's BiomeModifications: keeps the added features and resolves their data.
 package net.fabricmc.fabric.api.biome.v1;
 
 import com.google.gson.JsonObject;

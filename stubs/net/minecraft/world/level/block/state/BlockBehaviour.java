@@ -24,7 +24,7 @@ public abstract class BlockBehaviour {
     public static class Properties {
         private ResourceKey<Block> id;
 
-        /** The stand-in keeps no behaviour settings but the id, which a copy does not take. */
+        /** Nothing to copy: the stand-in keeps only the id, which a copy does not take. */
         public static Properties ofFullCopy(BlockBehaviour block) {
             return new Properties();
         }
